@@ -6,11 +6,17 @@ package com.mendix.core;
 import com.mendix.systemwideinterfaces.core.IContext;
 import com.mendix.systemwideinterfaces.core.IMendixIdentifier;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
+import com.mendix.webui.CustomJavaAction;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Parameter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
@@ -85,9 +91,37 @@ public final class Core
 		return result;
 	}
 
+	/**
+	 * Runs the Java action that stands for a microflow: "Module.Name" is the class
+	 * module.actions.Name, built with the context and the parameters named as its constructor's.
+	 */
 	public static Object execute(IContext context, String microflowName, Map<String, IMendixObject> params) throws CoreException
 	{
-		throw new CoreException("Unknown microflow " + microflowName);
+		int dot = microflowName.indexOf('.');
+		String className = microflowName.substring(0, dot + 1).toLowerCase(Locale.ROOT) + "actions." + microflowName.substring(dot + 1);
+		try
+		{
+			for (Constructor<?> constructor : Class.forName(className).getConstructors())
+			{
+				Parameter[] parameters = constructor.getParameters();
+				if (parameters.length != params.size() + 1)
+					continue;
+				Object[] arguments = new Object[parameters.length];
+				arguments[0] = context;
+				for (int i = 1; i < parameters.length; i++)
+					arguments[i] = params.get(parameters[i].getName());
+				return ((CustomJavaAction<?>) constructor.newInstance(arguments)).executeAction();
+			}
+		}
+		catch (InvocationTargetException e)
+		{
+			throw new CoreException("Microflow " + microflowName + " failed", e.getCause());
+		}
+		catch (Exception e)
+		{
+			throw new CoreException("Microflow " + microflowName + " failed", e);
+		}
+		throw new CoreException("No action for " + microflowName + " takes " + params.keySet());
 	}
 
 	private static final class MendixObject implements IMendixObject, IMendixIdentifier
