@@ -2,6 +2,7 @@ package bellaria.proxies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.mendix.core.Core;
 import com.mendix.systemwideinterfaces.core.IContext;
@@ -37,7 +38,7 @@ public class RoundTripTest
 		assertEquals("", loaded.getReasonForNo());
 
 		loaded.delete();
-		assertEquals(null, Core.retrieveId(context, incident.getMendixObject().getId()));
+		assertThrows(IllegalArgumentException.class, () -> IncidentNP.load(context, incident.getMendixObject().getId()));
 	}
 
 	@Test
